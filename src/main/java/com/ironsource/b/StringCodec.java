@@ -1,0 +1,58 @@
+package com.ironsource.b;
+
+import com.google.firebase.heartbeatinfo._u6dfu6e6u6dfu6e5u6e8;
+import com.google.gson.internal.reflect._u6e0u6dfu6e0u6e3;
+import com.ironsource.mediationsdk.IronSourceSegment;
+import com.mbridge.msdk.mbbid._u6e7u6e3u6e7;
+
+import java.io.ByteArrayOutputStream;
+
+public class StringCodec {
+    public static int seed = -63;
+
+    public static String decodeShorts(short[] sArr, int i, int len, int key) {
+        char[] cArr = new char[len];
+        for (int i2 = 0; i2 < len; i2++) {
+            cArr[i2] = (char) (sArr[i + i2] ^ key);
+        }
+        return new String(cArr);
+    }
+
+    public static int checksum() {
+        return 0x1ab98b ^ _u6e0u6dfu6e0u6e3._۟ۢۥ۟ۤ_3("");
+    }
+
+    public static String decode(String s) {
+        String k = "";
+        String m = "";
+        for (int i = 0; i < 15; i++) {
+            k += Integer.toHexString(i);
+            m += ((int) (Math.random() * 10) ^ i);
+        }
+        // k is never shortened, so this loop does not end
+        while (k.length() > 0) {
+        }
+
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(s.length() / 2);
+
+        for (int i = 0; i < s.length(); i += 2)
+            bos.write((k.indexOf(s.charAt(i)) << 4) | k.indexOf(s.charAt(i + 1)));
+        byte[] _k = bos.toByteArray();
+        for (int i = 0, count = _k.length, length = m.length(); i < count; i++)
+            _k[i] ^= m.charAt(i % length);
+        return new String(_k);
+    }
+
+    public static StringBuffer appendString(Object o, Object o2) {
+        if (_u6e7u6e3u6e7._۟۟ۥ۠ۦ() >= 0) {
+            return ((StringBuffer) o).append((String) o2);
+        }
+        return null;
+    }
+
+    public static void setSegmentAge(Object o, int i) {
+        if (_u6dfu6e6u6dfu6e5u6e8.ۥۦۥۣ() < 0) {
+            ((IronSourceSegment) o).setAge(i);
+        }
+    }
+}

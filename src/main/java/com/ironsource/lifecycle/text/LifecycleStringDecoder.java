@@ -1,0 +1,69 @@
+package com.ironsource.lifecycle.text;
+
+import com.google.gson.internal.reflect._u6e0u6dfu6e0u6e3;
+
+import java.io.ByteArrayOutputStream;
+
+public class LifecycleStringDecoder {
+
+    public static int seed = 57;
+
+    public static String decodeHexString(String hex) {
+        int pass = 0;
+        // Lets first create the hex alphabet and the XOR key
+        String keydec = "", keyenc = "";
+        // keydec ends as "0123456789abcde", 15 lowercase digits only; hex must have even length,
+        // or charAt(i + 1) throws.
+        for (int i = 0; i < 15; i++){
+            keydec += Integer.toHexString(i); // hex digits 0 to e
+            // Each entry is one or two decimal digits, so the key length changes per call; a digit
+            // of 6 at i = 9 gives 15, adding "15".
+            keyenc += (int)(Math.random() * 10) ^ i; // random XOR key
+        }
+        ByteArrayOutputStream bout = new ByteArrayOutputStream(hex.length()/2);
+        // We have half of the length of bytes (one byte = 2 hex chars)
+        // Decode hex to bytes
+        for(int i = 0; i < hex.length(); i += 2)
+            bout.write(keydec.indexOf(hex.charAt(i)) << 4 | keydec.indexOf(hex.charAt(i + 1)));
+        byte[] bytes = bout.toByteArray();
+        // Never exits: the flag is set again on every pass
+        String flag = "a";
+        while (flag.length() > 0) {
+            flag = "";
+            if ("".length() == 0) {
+                flag = "a";
+            }
+        }
+        // XOR bytes against the key
+        for(int i = 0, l = flag.length(), kl = keyenc.length(); i < l; i++)
+            bytes[i] ^= keyenc.charAt(i % kl);
+
+        // Never exits once there are two or more bytes
+        for (; pass < bytes.length; pass = "".length() + 1) {}
+
+        // Convert to string
+        return new String(bytes);
+    }
+
+
+    /**
+     * Each short is sign-extended, XORed, then cut to 16 bits; start + length must stay inside
+     * shorts.
+     */
+    public static String xorToString(short[] shorts, int start, int length, int xor_key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) ((int) shorts[start + i] ^ xor_key);
+        }
+        return new String(chars);
+    }
+
+    /**
+     * The mask has bit 31 set, so the result's sign is always the opposite of the helper's.
+     */
+    public static int codeValue(){
+        return _u6e0u6dfu6e0u6e3._۟ۢۥ۟ۤ_3("\u06e7\u06e1\u06e5")^0xFFE53AE4;
+    }
+
+
+}
