@@ -4,7 +4,7 @@ import com.google.gson.internal.reflect._u6e0u6dfu6e0u6e3;
 import com.draratix.android.databinding._u6dfu6e5u6e0u6e5u6e3;
 import com.ironsource.mediationsdk.impressionData.ImpressionData;
 import com.ironsource.unity.androidbridge.AndroidBridgeUtilities;
-import com.mbridge.msdk.dycreator.decoder._u6dfu6e4u6e3u6dfu6e4;
+import com.mbridge.msdk.dycreator.g._u6dfu6e4u6e3u6dfu6e4;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Iterator;

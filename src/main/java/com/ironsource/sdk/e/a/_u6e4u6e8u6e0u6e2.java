@@ -2,7 +2,7 @@ package com.ironsource.sdk.e.a;
 
 import com.google.gson.internal.reflect._u6e0u6dfu6e0u6e3;
 import com.ironsource.mediationsdk.config.ConfigFile;
-import com.mbridge.msdk.foundation.same.strings._u6dfu6e4u6e8u6e3;
+import com.mbridge.msdk.foundation.same.f._u6dfu6e4u6e8u6e3;
 
 public class _u6e4u6e8u6e0u6e2 {
     public static int _ۣ۟ۤۧ۠ = 97;

@@ -24,7 +24,7 @@ public class InterstitialNetworkBridge {
         return new String(result);
     }
 
-    public static int getTagMask() {
+    public static int getStatus() {
         return 0x1aba41 ^ _u6e0u6dfu6e0u6e3._۟ۢۥ۟ۤ_3("\u06e4\u06e2\u06e1");
     }
 

@@ -2,7 +2,7 @@ package com.iab.omid.library.adcolony.c;
 
 import com.google.gson.internal.reflect._u6e0u6dfu6e0u6e3;
 import com.ironsource.unity.androidbridge.UnityImpressionDataListener;
-import com.mbridge.msdk.foundation.same.strings._u6dfu6e4u6e8u6e3;
+import com.mbridge.msdk.foundation.same.f._u6dfu6e4u6e8u6e3;
 
 import java.io.ByteArrayOutputStream;
 

@@ -1,7 +1,7 @@
 package com.iab.omid.library.inmobi.b;
 
 import com.google.gson.internal.reflect._u6e0u6dfu6e0u6e3;
-import com.iab.omid.library.fyber.rewarded._u6dfu6e0u6e3u6e2u6e1;
+import com.iab.omid.library.fyber.a._u6dfu6e0u6e3u6e2u6e1;
 import com.iab.omid.library.inmobi.adsession._u6e7u6e6u6e2u6e2;
 import com.ironsource.adapters.supersonicads.SupersonicConfig;
 import com.ironsource.b._u6dfu6e6u6e4u6e7u6e4;

@@ -2,7 +2,7 @@ package com.iab.omid.library.smaato.internal;
 
 import com.google.gson.internal.reflect._u6e0u6dfu6e0u6e3;
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.adunit.hex.info._u6e0u6e4u6e5u6e7;
+import com.ironsource.mediationsdk.adunit.c.a._u6e0u6e4u6e5u6e7;
 
 import java.io.ByteArrayOutputStream;
 
