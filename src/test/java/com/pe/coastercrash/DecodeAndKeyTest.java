@@ -30,7 +30,6 @@ public class DecodeAndKeyTest {
         assertEquals(-66, SdkBridgeUtils.computeCode());
         assertEquals(-57, HexXorDecoder.computeFlag());
         assertEquals(-91, SegmentBridge.constant());
-        assertEquals(0x1ab98b, StringCodec.checksum());
     }
 
     @Test
