@@ -13,7 +13,7 @@ public class AndroidBridgeUtilities {
         try {
             return new JSONObject().put("adUnit", adInfo.adUnit).put("adNetwork", adInfo.adNetwork).toString();
         } catch (JSONException e) {
-            return "";
+            throw new IllegalArgumentException(e);
         }
     }
 

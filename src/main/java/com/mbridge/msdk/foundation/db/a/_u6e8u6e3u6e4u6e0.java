@@ -22,7 +22,7 @@ public class _u6e8u6e3u6e4u6e0 {
     public static String ۥۥۨۦ(short[] array, int offset, int len, int ivZero) {
         char[] chars = new char[len];
         for (int i=0;i<len;i++) {
-            // The short is sign-extended, then the char cast keeps 16 bits. 0x0041 ^ 1 gives 'B'.
+            // The short is sign-extended, then the char cast keeps 16 bits. 0x0041 ^ 1 gives '@'.
             chars[i] = (char)(array[offset+i] ^ ivZero);
         }
         return new String(chars);
