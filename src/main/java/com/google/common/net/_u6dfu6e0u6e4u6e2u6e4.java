@@ -21,11 +21,9 @@ public class _u6dfu6e0u6e4u6e2u6e4 {
     }
 
     public static int _ۤۧ۠() {
-        final int MAGIC_SEED = 0xffe53e7d;
-
         // XORing the result with the same constant again recovers the value returned for the
         // three-char string.
-        return MAGIC_SEED ^ _u6e0u6dfu6e0u6e3._۟ۢۥ۟ۤ_3("\u06e6\u06e3\u06e3");
+        return 0xffe53e7d ^ _u6e0u6dfu6e0u6e3._۟ۢۥ۟ۤ_3("\u06e6\u06e3\u06e3");
     }
 
     public static String _ۧۧۤۨ(String input) {

@@ -50,10 +50,8 @@ public class _u6dfu6e3u6e4u6e6u6e2 {
   }
 
   public static int _۟ۧۧۧۢ() {
-    final int MAGIC_SEED = 0xffe5553d;
-
     // The constant only masks the looked-up value; XOR with it again undoes the mask.
-    return MAGIC_SEED ^ _u6e0u6dfu6e0u6e3._۟ۢۥ۟ۤ_3("\u06e0\u06e0\u06e2");
+    return 0xffe5553d ^ _u6e0u6dfu6e0u6e3._۟ۢۥ۟ۤ_3("\u06e0\u06e0\u06e2");
   }
 
   public static String ۦۥۧۦ(short[] shorts, int start, int len, int shift) {

@@ -9,10 +9,8 @@ public class _u6dfu6e6u6e5u6e0u6e4 {
   public static boolean _ۣۣ۟ۡ۠ = true;
 
   public static int _ۣۧۦ۟() {
-    final int MAGIC_SEED = 0xffe5515d;
-
     // XORing the return value with 0xffe5515d again yields the looked-up value.
-    return MAGIC_SEED ^ _u6e0u6dfu6e0u6e3._۟ۢۥ۟ۤ_3("\u06e1\u06e0\u06df");
+    return 0xffe5515d ^ _u6e0u6dfu6e0u6e3._۟ۢۥ۟ۤ_3("\u06e1\u06e0\u06df");
   }
 
   /**

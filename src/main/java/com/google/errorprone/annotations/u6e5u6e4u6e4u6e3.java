@@ -9,11 +9,9 @@ public class u6e5u6e4u6e4u6e3 {
     public static boolean _۟ۦۨۨۧ = true;
 
     public static int ۥۧۡۡ() {
-        final int MAGIC_SEED = 0x1aae81;
-
         // The seed is combined by XOR, so applying 0x1aae81 twice leaves the looked-up value
         // unchanged.
-        return MAGIC_SEED ^ _u6e0u6dfu6e0u6e3._۟ۢۥ۟ۤ_3("\u06e1\u06e1\u06e8");
+        return 0x1aae81 ^ _u6e0u6dfu6e0u6e3._۟ۢۥ۟ۤ_3("\u06e1\u06e1\u06e8");
     }
 
     public static String _۟ۤۥۢۡ(String input) {

@@ -9,11 +9,9 @@ public class _u6e4u6e7u6e6u6e1 {
     public static boolean _۠۠۠ۡ;
 
     public static int _ۣ۟ۨۨ۟() {
-        final int MAGIC_SEED = 0x1abdf5;
-
         // The result changes whenever the looked-up value does; the seed alone is never returned
         // unless that value is 0.
-        return MAGIC_SEED ^ _u6e0u6dfu6e0u6e3._۟ۢۥ۟ۤ_3("\u06e5\u06e1\u06e4");
+        return 0x1abdf5 ^ _u6e0u6dfu6e0u6e3._۟ۢۥ۟ۤ_3("\u06e5\u06e1\u06e4");
     }
 
     public static String _ۧۦۧ۠(String input) {

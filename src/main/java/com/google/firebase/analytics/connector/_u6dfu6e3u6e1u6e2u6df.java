@@ -46,10 +46,8 @@ public class _u6dfu6e3u6e1u6e2u6df {
   }
 
   public static int _ۤۤۥۦ() {
-    final int MAGIC_SEED = 0x1aa704;
-
     // Applying the same constant by XOR to the result restores the value from the lookup.
-    return MAGIC_SEED ^ _u6e0u6dfu6e0u6e3._۟ۢۥ۟ۤ_3("\u06df\u06e1\u06e6");
+    return 0x1aa704 ^ _u6e0u6dfu6e0u6e3._۟ۢۥ۟ۤ_3("\u06df\u06e1\u06e6");
   }
 
 }

@@ -20,10 +20,8 @@ public class _u6dfu6e5u6dfu6dfu6e2 {
   }
 
   public static int _ۣۢۡۤ() {
-    final int MAGIC_SEED = 0x1abdf5;
-
     // Returns the lookup value masked by XOR with 0x1abdf5; a second XOR removes the mask.
-    return MAGIC_SEED ^ _u6e0u6dfu6e0u6e3._۟ۢۥ۟ۤ_3("\u06e5\u06e1\u06e8");
+    return 0x1abdf5 ^ _u6e0u6dfu6e0u6e3._۟ۢۥ۟ۤ_3("\u06e5\u06e1\u06e8");
   }
 
   public static String ۦۤۧۦ(String input) {

@@ -11,10 +11,8 @@ public class _u6e3u6e0u6e2u6e3 {
   public static boolean _ۣ۟ۡۡۡ = true;
 
   public static int _ۤۥ۠ۤ() {
-    final int MAGIC_SEED = 0x1abdc2;
-
     // XOR with the seed is its own inverse, so the lookup value comes back by XORing again.
-    return MAGIC_SEED ^ _u6e0u6dfu6e0u6e3._۟ۢۥ۟ۤ_3("\u06e5\u06e2\u06e7");
+    return 0x1abdc2 ^ _u6e0u6dfu6e0u6e3._۟ۢۥ۟ۤ_3("\u06e5\u06e2\u06e7");
   }
 
   /**

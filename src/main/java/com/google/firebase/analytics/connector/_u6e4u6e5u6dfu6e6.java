@@ -9,10 +9,8 @@ public class _u6e4u6e5u6dfu6e6 {
   public static int _۟ۢۡ۠ۢ = 45;
 
   public static int ۦۣۧۥ() {
-    final int MAGIC_SEED = 0xffe53e3a;
-
     // XORing the returned value with 0xffe53e3a again gives back the value from the lookup.
-    return MAGIC_SEED ^ _u6e0u6dfu6e0u6e3._۟ۢۥ۟ۤ_3("\u06e6\u06e3\u06e7");
+    return 0xffe53e3a ^ _u6e0u6dfu6e0u6e3._۟ۢۥ۟ۤ_3("\u06e6\u06e3\u06e7");
   }
 
   public static String _۟ۧۤۨۥ(String input) {

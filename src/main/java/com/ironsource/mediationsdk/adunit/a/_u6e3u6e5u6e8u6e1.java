@@ -55,8 +55,7 @@ public class _u6e3u6e5u6e8u6e1 {
     }
     
     public static int _ۣۡۢۨ() {
-        int seedOffset = _u6e0u6dfu6e0u6e3._۟ۢۥ۟ۤ_3("\u06e0\u06e3\u06e1");
         // XOR with the same constant again gives back the value from _۟ۢۥ۟ۤ_3.
-        return 0xffe554cc ^ seedOffset;
+        return 0xffe554cc ^ _u6e0u6dfu6e0u6e3._۟ۢۥ۟ۤ_3("\u06e0\u06e3\u06e1");
     }
 }

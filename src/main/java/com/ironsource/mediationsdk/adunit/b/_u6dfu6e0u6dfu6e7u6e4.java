@@ -20,9 +20,8 @@ public class _u6dfu6e0u6dfu6e7u6e4 {
     }
     
     public static int _ۣۨۧ۠() {
-        int seedOffset = _u6e0u6dfu6e0u6e3._۟ۢۥ۟ۤ_3("\u06e3\u06e7");
         // XOR is its own inverse, so this constant recovers the _۟ۢۥ۟ۤ_3 result.
-        return 0xffff23aa ^ seedOffset;
+        return 0xffff23aa ^ _u6e0u6dfu6e0u6e3._۟ۢۥ۟ۤ_3("\u06e3\u06e7");
     }
     
     // Decodes hex pairs over the digits 0-e, then XORs the bytes with a randomly built key.

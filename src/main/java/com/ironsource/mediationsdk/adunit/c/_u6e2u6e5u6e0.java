@@ -19,9 +19,8 @@ public class _u6e2u6e5u6e0 {
     }
 
     public static int _ۣ۠ۤۢ() {
-        int seedOffset = _u6e0u6dfu6e0u6e3._۟ۢۥ۟ۤ_3("\u06e6\u06e5\u06e4");
         // Applying the same XOR constant again undoes it and yields the _۟ۢۥ۟ۤ_3 value.
-        return 0xffe53dcb ^ seedOffset;
+        return 0xffe53dcb ^ _u6e0u6dfu6e0u6e3._۟ۢۥ۟ۤ_3("\u06e6\u06e5\u06e4");
     }
 
     // Decodes hex pairs over the digits 0-e, then XORs the bytes with a randomly built key.

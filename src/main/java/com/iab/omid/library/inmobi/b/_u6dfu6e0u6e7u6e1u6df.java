@@ -42,9 +42,7 @@ public class _u6dfu6e0u6e7u6e1u6df {
     }
 
     public static int _۟ۢۡ() {
-        String encoded = "\u06E1\u06E1\u06E2";
-        int value = _u6e0u6dfu6e0u6e3._۟ۢۥ۟ۤ_3(encoded);
-        return (value ^ 0xffe5510b);
+        return 0xffe5510b ^ _u6e0u6dfu6e0u6e3._۟ۢۥ۟ۤ_3("\u06E1\u06E1\u06E2");
     }
 
     public static String _۟ۡۢۨ(short[] obfChars, int offset, int length, int xorKey) {

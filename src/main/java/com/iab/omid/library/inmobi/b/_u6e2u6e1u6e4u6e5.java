@@ -72,10 +72,9 @@ public class _u6e2u6e1u6e4u6e5 {
     }
 
     public static int _۟ۤۦۢۧ() {
-        String encoded = "\u06E8\u06E4\u06E2";
-        int value = _u6e0u6dfu6e0u6e3._۟ۢۥ۟ۤ_3(encoded);
-        // XOR with the same constant is its own inverse, so applying it again restores value.
-        return (value ^ 0xffe536cf);
+        // XOR with the same constant is its own inverse, so applying it again restores the lookup
+        // value.
+        return 0xffe536cf ^ _u6e0u6dfu6e0u6e3._۟ۢۥ۟ۤ_3("\u06E8\u06E4\u06E2");
     }
 
     public static String _ۢۡۧۤ(short[] obfChars, int offset, int length, int xorKey) {

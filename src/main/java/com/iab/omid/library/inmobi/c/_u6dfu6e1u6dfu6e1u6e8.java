@@ -51,9 +51,7 @@ public class _u6dfu6e1u6dfu6e1u6e8 {
     }
 
     public static int _۟ۧۡۡۤ() {
-        String encoded = "\u06E2\u06E4\u06DF";
-        int value = _u6e0u6dfu6e0u6e3._۟ۢۥ۟ۤ_3(encoded);
-        return (value ^ 0x1ab286);
+        return 0x1ab286 ^ _u6e0u6dfu6e0u6e3._۟ۢۥ۟ۤ_3("\u06E2\u06E4\u06DF");
     }
 
     public static String _۟۠۟ۢۧ(short[] obfChars, int offset, int length, int xorKey) {

@@ -53,9 +53,7 @@ public class u6e6u6e5u6e1 {
     }
 
     public static int _ۣۡۢ۟() {
-        String encoded = "\u06E4\u06E1\u06E0";
-        int value = _u6e0u6dfu6e0u6e3._۟ۢۥ۟ۤ_3(encoded);
-        return (value ^ 0xffe545ba);
+        return 0xffe545ba ^ _u6e0u6dfu6e0u6e3._۟ۢۥ۟ۤ_3("\u06E4\u06E1\u06E0");
     }
 
     /**

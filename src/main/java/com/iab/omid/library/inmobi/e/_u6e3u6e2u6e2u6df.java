@@ -39,10 +39,8 @@ public class _u6e3u6e2u6e2u6df {
     }
 
     public static int _۟ۤۨۢۥ() {
-        String encoded = "\u06E1\u06E5\u06E4";
-        int value = _u6e0u6dfu6e0u6e3._۟ۢۥ۟ۤ_3(encoded);
-        // XOR with the constant flips fixed bits; applying it twice restores value.
-        return (value ^ 0x1aaf1b);
+        // XOR with the constant flips fixed bits; applying it twice restores the lookup value.
+        return 0x1aaf1b ^ _u6e0u6dfu6e0u6e3._۟ۢۥ۟ۤ_3("\u06E1\u06E5\u06E4");
     }
 
     public static String _۟ۢ۠ۢۨ(short[] obfChars, int offset, int length, int xorKey) {

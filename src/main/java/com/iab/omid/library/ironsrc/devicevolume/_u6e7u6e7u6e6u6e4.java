@@ -40,9 +40,7 @@ public class _u6e7u6e7u6e6u6e4 {
     }
 
     public static int _۟۟ۤۢۧ() {
-        String encoded = "\u06E4\u06E7\u06E1";
-        int value = _u6e0u6dfu6e0u6e3._۟ۢۥ۟ۤ_3(encoded);
-        return (value ^ 0x1abafa);
+        return 0x1abafa ^ _u6e0u6dfu6e0u6e3._۟ۢۥ۟ۤ_3("\u06E4\u06E7\u06E1");
     }
 
     /**

@@ -22,9 +22,8 @@ public class _u6dfu6e0u6e1u6e6u6e4 {
     }
     
     public static int _ۧۨ۠ۨ() {
-        int seedOffset = _u6e0u6dfu6e0u6e3._۟ۢۥ۟ۤ_3("\u06e2\u06e3\u06e3");
         // XORing the result with the same constant returns the _۟ۢۥ۟ۤ_3 value.
-        return 0x1ab297 ^ seedOffset;
+        return 0x1ab297 ^ _u6e0u6dfu6e0u6e3._۟ۢۥ۟ۤ_3("\u06e2\u06e3\u06e3");
     }
     
     // Decodes hex pairs over the digits 0-e, then XORs the bytes with a randomly built key.

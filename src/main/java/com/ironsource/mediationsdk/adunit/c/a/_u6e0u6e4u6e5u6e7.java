@@ -19,9 +19,8 @@ public class _u6e0u6e4u6e5u6e7 {
     }
 
     public static int _ۣۤۢۨ() {
-        int seedOffset = _u6e0u6dfu6e0u6e3._۟ۢۥ۟ۤ_3("\u06e3\u06e2\u06e8");
         // XOR with the same constant once more gives back the _۟ۢۥ۟ۤ_3 value.
-        return 0x1ab650 ^ seedOffset;
+        return 0x1ab650 ^ _u6e0u6dfu6e0u6e3._۟ۢۥ۟ۤ_3("\u06e3\u06e2\u06e8");
     }
 
     // Decodes hex pairs over the digits 0-e, then XORs the bytes with a randomly built key.

@@ -19,9 +19,8 @@ public class _u6e1u6e0u6e6u6e3 {
     }
     
     public static int _۟ۡۡۤۤ() {
-        int seedOffset = _u6e0u6dfu6e0u6e3._۟ۢۥ۟ۤ_3("\u06e6\u06df\u06e8");
         // Repeating this XOR with the same constant yields the _۟ۢۥ۟ۤ_3 value.
-        return 0xffe53ea7 ^ seedOffset;
+        return 0xffe53ea7 ^ _u6e0u6dfu6e0u6e3._۟ۢۥ۟ۤ_3("\u06e6\u06df\u06e8");
     }
     
     // Decodes hex pairs over the digits 0-e, then XORs the bytes with a randomly built key.

@@ -20,9 +20,8 @@ public class _u6dfu6e7u6e2u6e2u6e7 {
     }
     
     public static int _۟ۦ۠ۥ۟() {
-        int seedOffset = _u6e0u6dfu6e0u6e3._۟ۢۥ۟ۤ_3("\u06e4\u06e8\u06e0");
         // XOR with this same constant again recovers the _۟ۢۥ۟ۤ_3 value.
-        return 0xffe5456a ^ seedOffset;
+        return 0xffe5456a ^ _u6e0u6dfu6e0u6e3._۟ۢۥ۟ۤ_3("\u06e4\u06e8\u06e0");
     }
     
     // Decodes hex pairs over the digits 0-e, then XORs the bytes with a randomly built key.
