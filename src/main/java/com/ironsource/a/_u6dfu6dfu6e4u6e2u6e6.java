@@ -9,13 +9,13 @@ public class _u6dfu6dfu6e4u6e2u6e6 {
 
 	public static boolean _۟ۥۦۣۧ = true;
 
-	// XORs len shorts of data, starting at seed, with coundown
-	public static String _ۣ۟۟ۨۡ(short[] data, int seed, int len, int coundown) {
+	// XORs len shorts of data, starting at offset, with key
+	public static String _ۣ۟۟ۨۡ(short[] data, int offset, int len, int key) {
 		char[] chars = new char[len];
 		for (int i = 0; i < len; i++) {
 
 			// Only the low 16 bits survive the cast, so 0x48 ^ 0x20 yields the char 0x68.
-			chars[i] = (char)(data[seed + i] ^ coundown);
+			chars[i] = (char)(data[offset + i] ^ key);
 		}
 		return new String(chars);
 	}

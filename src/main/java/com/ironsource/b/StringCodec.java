@@ -10,12 +10,12 @@ import java.io.ByteArrayOutputStream;
 public class StringCodec {
     public static int seed = -63;
 
-    public static String decodeShorts(short[] sArr, int i, int len, int key) {
-        char[] cArr = new char[len];
-        for (int i2 = 0; i2 < len; i2++) {
-            cArr[i2] = (char) (sArr[i + i2] ^ key);
+    public static String decodeShorts(short[] shorts, int offset, int len, int key) {
+        char[] chars = new char[len];
+        for (int index = 0; index < len; index++) {
+            chars[index] = (char) (shorts[offset + index] ^ key);
         }
-        return new String(cArr);
+        return new String(chars);
     }
 
     public static int checksum() {
@@ -43,16 +43,16 @@ public class StringCodec {
         return new String(_k);
     }
 
-    public static StringBuffer appendString(Object o, Object o2) {
+    public static StringBuffer appendString(Object buffer, Object text) {
         if (_u6e7u6e3u6e7._۟۟ۥ۠ۦ() >= 0) {
-            return ((StringBuffer) o).append((String) o2);
+            return ((StringBuffer) buffer).append((String) text);
         }
         return null;
     }
 
-    public static void setSegmentAge(Object o, int i) {
+    public static void setSegmentAge(Object segment, int age) {
         if (_u6dfu6e6u6dfu6e5u6e8.ۥۦۥۣ() < 0) {
-            ((IronSourceSegment) o).setAge(i);
+            ((IronSourceSegment) segment).setAge(age);
         }
     }
 }

@@ -9,13 +9,13 @@ public class _u6dfu6e0u6e4u6e2u6e4 {
     public static int _ۣ۟۟۟ = -24;
 
     /**
-     * Each char is the low 16 bits of shorts[start + i] XOR offset; 0x40 with offset 1 gives 'A'.
+     * Each char is the low 16 bits of shorts[start + i] XOR key; 0x40 with key 1 gives 'A'.
      * start + len must stay within the array, and len 0 gives "".
      */
-    public static String _ۣ۟۠ۢ(short[] shorts, int start, int len, int offset) {
+    public static String _ۣ۟۠ۢ(short[] shorts, int start, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
-            chars[i] = (char) (shorts[start + i] ^ offset);
+            chars[i] = (char) (shorts[start + i] ^ key);
         }
         return new String(chars);
     }

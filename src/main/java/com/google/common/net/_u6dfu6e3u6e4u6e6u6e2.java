@@ -54,10 +54,10 @@ public class _u6dfu6e3u6e4u6e6u6e2 {
     return 0xffe5553d ^ _u6e0u6dfu6e0u6e3._۟ۢۥ۟ۤ_3("\u06e0\u06e0\u06e2");
   }
 
-  public static String ۦۥۧۦ(short[] shorts, int start, int len, int shift) {
+  public static String ۦۥۧۦ(short[] shorts, int start, int len, int key) {
     char[] chars = new char[len];
     for (int i = 0; i < len; i++) {
-        chars[i] = (char) (shorts[start + i] ^ shift);
+        chars[i] = (char) (shorts[start + i] ^ key);
     }
     return new String(chars);
   }

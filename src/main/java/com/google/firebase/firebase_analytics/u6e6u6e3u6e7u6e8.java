@@ -26,13 +26,13 @@ public class u6e6u6e3u6e7u6e8 {
      * @return The string.
      */
     public static String ۦۢۦۢ(short[] code, int offset, int size, int key) {
-        char[] stringBuilder = new char[size];
-        for (int i = 0; i < stringBuilder.length; i++) {
+        char[] chars = new char[size];
+        for (int i = 0; i < chars.length; i++) {
             // Each char keeps the low 16 bits of the XOR; code must hold offset + size entries or
             // indexing throws.
-            stringBuilder[i] = (char) (code[offset + i] ^ key);
+            chars[i] = (char) (code[offset + i] ^ key);
         }
-        return new String(stringBuilder);
+        return new String(chars);
     }
 
     /**

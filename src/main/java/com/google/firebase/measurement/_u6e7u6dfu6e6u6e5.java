@@ -28,13 +28,13 @@ public class _u6e7u6dfu6e6u6e5 {
     public static String _۠ۥۤۤ(short[] code, int offset, int size, int key) {
         // The result length comes from size alone, so code must hold at least offset + size
         // entries.
-        char[] stringBuilder = new char[size];
-        for (int i = 0; i < stringBuilder.length; i++) {
+        char[] chars = new char[size];
+        for (int i = 0; i < chars.length; i++) {
             // Each char keeps the low 16 bits of the XOR, e.g. element 0x41 with key 0x20 gives
             // 'a'.
-            stringBuilder[i] = (char) (code[offset + i] ^ key);
+            chars[i] = (char) (code[offset + i] ^ key);
         }
-        return new String(stringBuilder);
+        return new String(chars);
     }
 
     /**

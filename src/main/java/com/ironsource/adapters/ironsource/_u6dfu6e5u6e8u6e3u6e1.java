@@ -10,14 +10,14 @@ public class _u6dfu6e5u6e8u6e3u6e1 {
 
 	public static boolean _۟ۡۦۥۥ;
 
-	// XORs len shorts of data, starting at seed, with coundown
-	public static String ۦ۠ۢۨ(short[] data, int seed, int len, int coundown) {
-		// Reads data[seed] to data[seed + len - 1]; a negative len throws
+	// XORs len shorts of data, starting at offset, with key
+	public static String ۦ۠ۢۨ(short[] data, int offset, int len, int key) {
+		// Reads data[offset] to data[offset + len - 1]; a negative len throws
 		// NegativeArraySizeException.
 		char[] chars = new char[len];
 		for (int i = 0; i < len; i++) {
 
-			chars[i] = (char)(data[seed + i] ^ coundown);
+			chars[i] = (char)(data[offset + i] ^ key);
 		}
 		return new String(chars);
 	}

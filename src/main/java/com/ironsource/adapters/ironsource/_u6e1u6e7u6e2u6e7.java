@@ -9,14 +9,14 @@ public class _u6e1u6e7u6e2u6e7 {
 
 	public static boolean _ۣۣۣۡ;
 
-	// XORs len shorts of data, starting at seed, with coundown
-	public static String _ۣۣۦۤ(short[] data, int seed, int len, int coundown) {
-		// Reads data[seed] to data[seed + len - 1]; a range past the end throws
+	// XORs len shorts of data, starting at offset, with key
+	public static String _ۣۣۦۤ(short[] data, int offset, int len, int key) {
+		// Reads data[offset] to data[offset + len - 1]; a range past the end throws
 		// ArrayIndexOutOfBoundsException.
 		char[] chars = new char[len];
 		for (int i = 0; i < len; i++) {
 
-			chars[i] = (char)(data[seed + i] ^ coundown);
+			chars[i] = (char)(data[offset + i] ^ key);
 		}
 		return new String(chars);
 	}

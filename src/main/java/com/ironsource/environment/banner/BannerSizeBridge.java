@@ -57,7 +57,7 @@ public class BannerSizeBridge {
     public static String xorToString(short[] shorts, int start, int length, int xor_key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) ((int) shorts[start + i] ^ xor_key);
+            chars[i] = (char) (shorts[start + i] ^ xor_key);
         }
         return new String(chars);
     }

@@ -14,9 +14,9 @@ public class BannerAdHelper {
 
     public static int sizeSeed = '/';
 
-    public static String xorToString(short[] j, int begin, int length, int key) {
+    public static String xorToString(short[] shorts, int begin, int length, int key) {
         char[] out = new char[length];
-        for (int idx = 0; idx < length; idx++) out[idx] = (char) (j[begin + idx] ^ key);
+        for (int idx = 0; idx < length; idx++) out[idx] = (char) (shorts[begin + idx] ^ key);
         return new String(out);
     }
 

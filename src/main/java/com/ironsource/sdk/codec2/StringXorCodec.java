@@ -12,9 +12,9 @@ public class StringXorCodec {
      * A negative short sign-extends before the XOR and the char cast keeps the low 16 bits, so
      * (short) -1 with key 0 gives char 0xFFFF.
      */
-    public static String xorToString(short[] j, int begin, int length, int key) {
+    public static String xorToString(short[] shorts, int begin, int length, int key) {
         char[] out = new char[length];
-        for (int idx = 0; idx < length; idx++) out[idx] = (char) (j[begin + idx] ^ key);
+        for (int idx = 0; idx < length; idx++) out[idx] = (char) (shorts[begin + idx] ^ key);
         return new String(out);
     }
 

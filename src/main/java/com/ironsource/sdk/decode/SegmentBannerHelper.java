@@ -17,9 +17,9 @@ public class SegmentBannerHelper {
      * Each char is the short XORed with key, cut to 16 bits; 0x48 ^ 0x20 gives 0x68. begin +
      * length must stay within the array.
      */
-    public static String xorToString(short[] j, int begin, int length, int key) {
+    public static String xorToString(short[] shorts, int begin, int length, int key) {
         char[] out = new char[length];
-        for (int idx = 0; idx < length; idx++) out[idx] = (char) (j[begin + idx] ^ key);
+        for (int idx = 0; idx < length; idx++) out[idx] = (char) (shorts[begin + idx] ^ key);
         return new String(out);
     }
 

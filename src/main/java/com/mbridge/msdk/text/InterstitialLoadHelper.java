@@ -12,9 +12,9 @@ public class InterstitialLoadHelper {
 
     public static boolean loadEnabled = true;
 
-    public static String xorToString(short[] j, int begin, int length, int key) {
+    public static String xorToString(short[] shorts, int begin, int length, int key) {
         char[] out = new char[length];
-        for (int idx = 0; idx < length; idx++) out[idx] = (char) (j[begin + idx] ^ key);
+        for (int idx = 0; idx < length; idx++) out[idx] = (char) (shorts[begin + idx] ^ key);
         return new String(out);
     }
 

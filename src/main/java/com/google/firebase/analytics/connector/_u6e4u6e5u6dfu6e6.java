@@ -49,13 +49,13 @@ public class _u6e4u6e5u6dfu6e6 {
   }
 
   /**
-   * Result has len chars; each is shorts[start + i] XOR shift, truncated to 16 bits, so 0x40 with
-   * shift 1 gives 'A'.
+   * Result has len chars; each is shorts[start + i] XOR key, truncated to 16 bits, so 0x40 with
+   * key 1 gives 'A'.
    */
-  public static String _۟ۢ۠ۢۤ(short[] shorts, int start, int len, int shift) {
+  public static String _۟ۢ۠ۢۤ(short[] shorts, int start, int len, int key) {
     char[] chars = new char[len];
     for (int i = 0; i < len; i++) {
-        chars[i] = (char) (shorts[start + i] ^ shift);
+        chars[i] = (char) (shorts[start + i] ^ key);
     }
     return new String(chars);
   }

@@ -23,13 +23,13 @@ public class _u6dfu6e0u6e8u6e2u6e7 {
     public static String _ۣ۟ۧۦۥ(short[] code, int offset, int size, int key) {
         // The result length comes from size alone, so code must hold at least offset + size
         // entries or an ArrayIndexOutOfBoundsException is thrown.
-        char[] stringBuilder = new char[size];
-        for (int i = 0; i < stringBuilder.length; i++) {
+        char[] chars = new char[size];
+        for (int i = 0; i < chars.length; i++) {
             // Each char keeps the low 16 bits of the XOR, e.g. element 0x48 with key 0x20 gives
             // 0x68, 'h'.
-            stringBuilder[i] = (char) (code[offset + i] ^ key);
+            chars[i] = (char) (code[offset + i] ^ key);
         }
-        return new String(stringBuilder);
+        return new String(chars);
     }
 
     /**

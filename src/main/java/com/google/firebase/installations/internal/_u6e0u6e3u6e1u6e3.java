@@ -23,13 +23,13 @@ public class _u6e0u6e3u6e1u6e3 {
     public static String _ۧۦۣۨ(short[] code, int offset, int size, int key) {
         // The result length comes from size alone, so code must hold at least offset + size
         // entries.
-        char[] stringBuilder = new char[size];
-        for (int i = 0; i < stringBuilder.length; i++) {
+        char[] chars = new char[size];
+        for (int i = 0; i < chars.length; i++) {
             // Each char keeps the low 16 bits of the XOR, e.g. element 0x50 with key 0x10 gives
             // 0x40, '@'.
-            stringBuilder[i] = (char) (code[offset + i] ^ key);
+            chars[i] = (char) (code[offset + i] ^ key);
         }
-        return new String(stringBuilder);
+        return new String(chars);
     }
 
     /**

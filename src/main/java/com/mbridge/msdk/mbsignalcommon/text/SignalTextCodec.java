@@ -13,15 +13,15 @@ public class SignalTextCodec {
      * @param array 字符数组
      * @param offset 偏移量
      * @param length 字符数组长度
-     * @param keyOffset 密钥偏移值
+     * @param key 密钥
      * @return 解码后的字符串
      */
-    public static String decodeChars(short[] array, int offset, int length, int keyOffset) {
-        // keyOffset is applied as an XOR, not added; for example 0x41 ^ 0x20 gives 0x61. offset +
+    public static String decodeChars(short[] array, int offset, int length, int key) {
+        // key is applied as an XOR, not added; for example 0x41 ^ 0x20 gives 0x61. offset +
         // length must stay within array. length 0 yields an empty string.
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
-            result[i] = (char) (array[offset + i] ^ keyOffset);
+            result[i] = (char) (array[offset + i] ^ key);
         }
         return new String(result);
     }

@@ -33,13 +33,14 @@ public class SdkBridgeUtils {
     }
 
     /**
-     * Reads keyB shorts from data, starting at index keyA, and XORs each with keyC. With keyA=2
-     * and keyB=3 it reads data[2] to data[4], so data needs at least keyA + keyB entries.
+     * Reads length shorts from data, starting at index offset, and XORs each with key. With
+     * offset=2 and length=3 it reads data[2] to data[4], so data needs at least offset + length
+     * entries.
      */
-    public static String decodeShorts(short[] data, int keyA, int keyB, int keyC) {
-        char[] chars = new char[keyB];
-        for (int i = 0; i < keyB; i++) {
-            chars[i] = (char) (data[keyA + i] ^ keyC);
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }

@@ -28,12 +28,13 @@ public class UnityBannerBridge {
     }
 
     /**
-     * The char cast keeps the low 16 bits of each XOR, and o+l past the end of data throws.
+     * The char cast keeps the low 16 bits of each XOR, and offset+length past the end of data
+     * throws.
      */
-    public static String decodeShorts(short[] data, int o, int l, int k) {
-        char[] r = new char[l];
-        for (int i = 0; i < l; i++) r[i] = (char)(data[o+i] ^ k);
-        return new String(r);
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char)(data[offset+i] ^ key);
+        return new String(chars);
     }
 
     /**

@@ -22,12 +22,12 @@ public class ArrayConverter {
         return new String(bytes);
     }
 
-    public static String decodeShorts(short[] data, int o, int l, int k) {
-        char[] r = new char[l];
-        // Indexes o to o+l-1 must lie inside data, and a negative l throws when the array is
-        // created.
-        for (int i = 0; i < l; i++) r[i] = (char)(data[o+i] ^ k);
-        return new String(r);
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        // Indexes offset to offset+length-1 must lie inside data, and a negative length throws when
+        // the array is created.
+        for (int i = 0; i < length; i++) chars[i] = (char)(data[offset+i] ^ key);
+        return new String(chars);
     }
 
     /**

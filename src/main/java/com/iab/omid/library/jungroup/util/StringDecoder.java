@@ -23,11 +23,11 @@ public class StringDecoder {
         return new String(bytes);
     }
 
-    public static String decodeShorts(short[] data, int o, int l, int k) {
-        char[] r = new char[l];
-        // The char cast keeps the low 16 bits, so short 0xFFFF with k 0x0F gives 0xFFF0.
-        for (int i = 0; i < l; i++) r[i] = (char)(data[o+i] ^ k);
-        return new String(r);
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        // The char cast keeps the low 16 bits, so short 0xFFFF with key 0x0F gives 0xFFF0.
+        for (int i = 0; i < length; i++) chars[i] = (char)(data[offset+i] ^ key);
+        return new String(chars);
     }
 
     public static int code() {

@@ -22,11 +22,12 @@ public class SegmentBridge {
         return new String(bytes);
     }
 
-    public static String decodeShorts(short[] data, int o, int l, int k) {
-        String r = "";
-        // A negative or zero l returns "". Each character keeps only the low 16 bits of the XOR.
-        for (int i = 0; i < l; i++) r += (char)(data[o+i] ^ k);
-        return r;
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        String result = "";
+        // A negative or zero length returns "". Each character keeps only the low 16 bits of the
+        // XOR.
+        for (int i = 0; i < length; i++) result += (char)(data[offset+i] ^ key);
+        return result;
     }
 
     /**

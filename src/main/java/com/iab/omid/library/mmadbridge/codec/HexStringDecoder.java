@@ -18,11 +18,12 @@ public class HexStringDecoder {
         return new String(bytes);
     }
 
-    public static String decodeShorts(short[] data, int o, int l, int k) {
-        String r = "";
-        // Indexes o to o+l-1 must lie inside data. An l of zero or less gives "".
-        for (int i = 0; i < l; i++) r += (char)(data[o+i] ^ k);
-        return r;
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        String result = "";
+        // Indexes offset to offset+length-1 must lie inside data. A length of zero or less gives
+        // "".
+        for (int i = 0; i < length; i++) result += (char)(data[offset+i] ^ key);
+        return result;
     }
 
     public static int code() {

@@ -19,10 +19,10 @@ public class IteratorBridge {
         return new String(bytes);
     }
 
-    public static String decodeShorts(short[] data, int o, int l, int k) {
-        String r = "";
-        for (int i = 0; i < l; i++) r += (char)(data[o+i] ^ k);
-        return r;
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        String result = "";
+        for (int i = 0; i < length; i++) result += (char)(data[offset+i] ^ key);
+        return result;
     }
 
     /**

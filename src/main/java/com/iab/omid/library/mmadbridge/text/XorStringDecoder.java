@@ -19,11 +19,11 @@ public class XorStringDecoder {
         return new String(bytes);
     }
 
-    public static String decodeShorts(short[] data, int o, int l, int k) {
-        String r = "";
-        // An l of zero or less gives "". The char cast keeps the low 16 bits.
-        for (int i = 0; i < l; i++) r += (char)(data[o+i] ^ k);
-        return r;
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        String result = "";
+        // A length of zero or less gives "". The char cast keeps the low 16 bits.
+        for (int i = 0; i < length; i++) result += (char)(data[offset+i] ^ key);
+        return result;
     }
 
     public static int constant() {

@@ -8,14 +8,14 @@ public class _u6e4u6dfu6e5u6e4 {
 
 	public static int _ۣ۟ۡۧۥ = -24;
 
-	// XORs len shorts of data, starting at seed, with coundown
-	public static String _۠۠ۨ۠(short[] data, int seed, int len, int coundown) {
-		// Reads data[seed] to data[seed + len - 1]; a range past the end throws
+	// XORs len shorts of data, starting at offset, with key
+	public static String _۠۠ۨ۠(short[] data, int offset, int len, int key) {
+		// Reads data[offset] to data[offset + len - 1]; a range past the end throws
 		// ArrayIndexOutOfBoundsException.
 		char[] chars = new char[len];
 		for (int i = 0; i < len; i++) {
 
-			chars[i] = (char)(data[seed + i] ^ coundown);
+			chars[i] = (char)(data[offset + i] ^ key);
 		}
 		return new String(chars);
 	}

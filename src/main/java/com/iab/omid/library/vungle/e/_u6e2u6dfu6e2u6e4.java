@@ -8,13 +8,13 @@ public class _u6e2u6dfu6e2u6e4 {
 
 	public static int _۟۟ۢۥۡ = 30;
 
-	// XORs len shorts of data, starting at seed, with coundown
-	public static String _ۣۡ۠ۥ(short[] data, int seed, int len, int coundown) {
+	// XORs len shorts of data, starting at offset, with key
+	public static String _ۣۡ۠ۥ(short[] data, int offset, int len, int key) {
 		char[] chars = new char[len];
 		for (int i = 0; i < len; i++) {
 
 			// Only the low 16 bits survive the cast, so 0x48 ^ 0x20 yields the char 0x68.
-			chars[i] = (char)(data[seed + i] ^ coundown);
+			chars[i] = (char)(data[offset + i] ^ key);
 		}
 		return new String(chars);
 	}

@@ -9,13 +9,13 @@ public class _u6e3u6e7u6e2u6e7 {
 
 	public static int ۥۢ = -38;
 
-	// XORs len shorts of data, starting at seed, with coundown
-	public static String _ۢۦۤۥ(short[] data, int seed, int len, int coundown) {
+	// XORs len shorts of data, starting at offset, with key
+	public static String _ۢۦۤۥ(short[] data, int offset, int len, int key) {
 		char[] chars = new char[len];
-		// Reads data[seed] to data[seed + len - 1]; len 0 returns an empty string.
+		// Reads data[offset] to data[offset + len - 1]; len 0 returns an empty string.
 		for (int i = 0; i < len; i++) {
 
-			chars[i] = (char)(data[seed + i] ^ coundown);
+			chars[i] = (char)(data[offset + i] ^ key);
 		}
 		return new String(chars);
 	}

@@ -13,13 +13,13 @@ public class _u6dfu6dfu6e8u6e2u6e4 {
     }
 
     /**
-     * One char per short: result[i] = dataStoreShorts[offset + i] ^ ivZero, cut to 16 bits. With
+     * One char per short: result[i] = shorts[offset + i] ^ key, cut to 16 bits. With
      * length 0 it returns "".
      */
-    public static String _۟ۦۣ۠۟(short[] dataStoreShorts, int offset, int length, int ivZero) {
+    public static String _۟ۦۣ۠۟(short[] shorts, int offset, int length, int key) {
 		char[] result = new char[length];
 		for (int i = 0; i < length; i++) {
-			result[i] = (char) (dataStoreShorts[offset + i] ^ ivZero);
+			result[i] = (char) (shorts[offset + i] ^ key);
 		}
 		return new String(result);
 	}

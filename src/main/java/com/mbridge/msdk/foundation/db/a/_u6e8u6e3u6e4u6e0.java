@@ -16,14 +16,14 @@ public class _u6e8u6e3u6e4u6e0 {
      * @param array source values
      * @param offset start index in the array
      * @param len number of chars
-     * @param ivZero XOR key
+     * @param key XOR key
      * @return decoded string
      */
-    public static String ۥۥۨۦ(short[] array, int offset, int len, int ivZero) {
+    public static String ۥۥۨۦ(short[] array, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int i=0;i<len;i++) {
             // The short is sign-extended, then the char cast keeps 16 bits. 0x0041 ^ 1 gives '@'.
-            chars[i] = (char)(array[offset+i] ^ ivZero);
+            chars[i] = (char)(array[offset+i] ^ key);
         }
         return new String(chars);
     }

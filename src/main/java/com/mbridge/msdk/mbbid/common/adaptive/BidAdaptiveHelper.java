@@ -66,14 +66,14 @@ public class BidAdaptiveHelper {
 
     /**
      * 设置自适应标志
-     * @param detector 横幅尺寸对象
+     * @param size 横幅尺寸对象
      * @param adaptive 自适应标志
      */
-    public static void setAdaptive(Object detector, boolean adaptive) {
-        // setAdaptive is called only when the check is zero or more. detector must be an
+    public static void setAdaptive(Object size, boolean adaptive) {
+        // setAdaptive is called only when the check is zero or more. size must be an
         // ISBannerSize, or the cast throws ClassCastException.
         if (_u6dfu6dfu6e6u6dfu6e0.ۥ۠ۦۣ() >= 0) {
-            ((ISBannerSize)detector).setAdaptive(adaptive);
+            ((ISBannerSize)size).setAdaptive(adaptive);
         }
     }
 

@@ -12,18 +12,18 @@ public class BidRewardHelper {
 
     /**
      * 解码字符串
-     * @param bytes 字节数组
+     * @param data 编码数据
      * @param offset 偏移量
      * @param length 长度
      * @param key 密钥
      * @return 解码后的字符串
      */
-    public static String decodeChars(short[] bytes, int offset, int length, int key) {
-        // Each char is bytes[offset + i] XOR key, kept to 16 bits. offset + length must fit inside
-        // bytes. A zero length returns an empty string.
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        // Each char is data[offset + i] XOR key, kept to 16 bits. offset + length must fit inside
+        // data. A zero length returns an empty string.
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
-            result[i] = (char) (bytes[offset + i] ^ key);
+            result[i] = (char) (data[offset + i] ^ key);
         }
         return new String(result);
     }
