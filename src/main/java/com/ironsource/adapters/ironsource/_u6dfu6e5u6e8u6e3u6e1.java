@@ -67,12 +67,12 @@ public class _u6dfu6e5u6e8u6e3u6e1 {
 		return new String(output);
 	}
 
-	public static int _۟ۡۨ۟۟(Object er) {
+	public static int _۟ۡۨ۟۟(Object error) {
 
-		// er is cast only when the other value is positive; then a non-IronSourceError throws
+		// error is cast only when the other value is positive; then a non-IronSourceError throws
 		// ClassCastException and null throws NullPointerException. Otherwise 0 is returned without
-		// touching er.
-		return (_u6dfu6dfu6e2u6e2u6e6._ۣۧۤۢ() > 0) ? ((IronSourceError)er).getErrorCode(): 0;
+		// touching error.
+		return (_u6dfu6dfu6e2u6e2u6e6._ۣۧۤۢ() > 0) ? ((IronSourceError)error).getErrorCode(): 0;
 
 	}
 

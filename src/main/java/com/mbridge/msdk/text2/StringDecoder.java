@@ -30,12 +30,12 @@ public class StringDecoder {
   }
 
   /**
-   * Returns null unless the guard call is below zero; then context must be a JSONObject and
-   * forCont a String, and a missing key throws JSONException.
+   * Returns null unless the guard call is below zero; then json must be a JSONObject and
+   * name a String, and a missing key throws JSONException.
    */
-  public static String readJsonString(Object context, Object forCont) throws JSONException {
+  public static String readJsonString(Object json, Object name) throws JSONException {
       if (_u6dfu6dfu6e4u6e0u6e3._۟ۤۢ۟ۥ() < 0) {
-          return ((JSONObject) context).getString((String) forCont);
+          return ((JSONObject) json).getString((String) name);
       }
     return null;
 

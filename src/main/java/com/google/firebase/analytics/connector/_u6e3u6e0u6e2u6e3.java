@@ -19,11 +19,11 @@ public class _u6e3u6e0u6e2u6e3 {
    * Calls onAdClosed with adId only when the check returns zero or more; otherwise nothing
    * happens.
    */
-  public static void _ۨۦۧۢ(Object unityLevelPlay, Object adId) {
+  public static void _ۨۦۧۢ(Object listener, Object adId) {
     // The casts inside throw ClassCastException unless the arguments have the listener and String
     // types.
     if (_u6dfu6e5u6e7u6e1u6e7._ۤۨۨ۟() >= 0) {
-        ((UnityLevelPlayInterstitialListener) unityLevelPlay).onAdClosed((String) adId);
+        ((UnityLevelPlayInterstitialListener) listener).onAdClosed((String) adId);
     }
   }
 

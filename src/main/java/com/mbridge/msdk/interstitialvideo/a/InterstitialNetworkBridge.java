@@ -30,11 +30,11 @@ public class InterstitialNetworkBridge {
 
     /**
      * The value reaches IronSource only while gateValue() is above zero, and is dropped otherwise.
-     * Inside that branch, key must be a Context or the cast throws.
+     * Inside that branch, context must be a Context or the cast throws.
      */
-    public static void trackNetworkState(Object key, boolean value) {
+    public static void trackNetworkState(Object context, boolean value) {
         if (StreamGate.gateValue() > 0) {
-            IronSource.shouldTrackNetworkState((Context) key, value);
+            IronSource.shouldTrackNetworkState((Context) context, value);
         }
     }
 

@@ -55,10 +55,10 @@ public class CodecUtils {
 	/**
 	 * The argument must be an Activity, or the cast throws ClassCastException.
 	 */
-	public static Context getAppContext(Object object) {
+	public static Context getAppContext(Object activity) {
 		if ( _u6dfu6e1u6e3u6dfu6e0._ۣۡۨ۟() < 0 )
 			return null;
-		return ((Activity)object).getApplicationContext(); 
+		return ((Activity)activity).getApplicationContext(); 
 	}
 	
 	public static int getCode() {

@@ -81,14 +81,13 @@ public class SignalImpressionHelper {
      * @return JSON对象
      */
     public static JSONObject getImpressionJson(Object impressionData) {
-        // This stays null unless the check below is negative, so callers must handle a null
+        // This is null unless the check below is negative, so callers must handle a null
         // result.
-        JSONObject jsonObject = null;
         if (StringDecoderHelperA.magicValue() < 0) {
             // impressionData must be an ImpressionData, or the cast throws ClassCastException.
-            jsonObject = ((ImpressionData)impressionData).getAllData();
+            return ((ImpressionData)impressionData).getAllData();
         }
-        return jsonObject;
+        return null;
     }
 
 }

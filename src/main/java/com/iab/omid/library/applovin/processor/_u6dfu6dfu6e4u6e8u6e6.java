@@ -26,11 +26,11 @@ public class _u6dfu6dfu6e4u6e8u6e6 {
         return 0xffe557dd ^ _u6e0u6dfu6e0u6e3._۟ۢۥ۟ۤ_3("\u06df\u06e8\u06e8");
     }
 
-    public static void ۥۡۦ۟(Object obj, Object key, Object value) {
-        // The setter runs only when the check returns a positive value; obj must be an
+    public static void ۥۡۦ۟(Object segment, Object key, Object value) {
+        // The setter runs only when the check returns a positive value; segment must be an
         // IronSourceSegment, and key and value must be Strings, or the casts throw.
         if (u6e6u6e6u6e5u6df._۟ۧۢۥۣ() > 0) {
-            ((IronSourceSegment) obj).setCustom((String) key, (String) value);
+            ((IronSourceSegment) segment).setCustom((String) key, (String) value);
         }
     }
 

@@ -28,11 +28,11 @@ public class _u6e3u6dfu6e7u6e6 {
         return 0xffe53a29 ^ _u6e0u6dfu6e0u6e3._۟ۢۥ۟ۤ_3("\u06e7\u06e5\u06e1");
     }
 
-    public static void _۟۠ۦۧۡ(Object obj) {
-        // The call is made only when the check returns a negative value, and obj must be a String
-        // or the cast throws.
+    public static void _۟۠ۦۧۡ(Object instanceId) {
+        // The call is made only when the check returns a negative value, and instanceId must be a
+        // String or the cast throws.
         if (u6e5u6e3u6e1u6e2._ۨۨۧۦ() < 0) {
-            IronSource.showISDemandOnlyRewardedVideo((String) obj);
+            IronSource.showISDemandOnlyRewardedVideo((String) instanceId);
         }
     }
 

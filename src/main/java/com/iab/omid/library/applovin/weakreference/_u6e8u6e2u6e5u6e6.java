@@ -48,11 +48,11 @@ public class _u6e8u6e2u6e5u6e6 {
         return new String(bytes);
     }
 
-    public static void _۠ۥ۟ۡ(Object listenerWrapper) {
+    public static void _۠ۥ۟ۡ(Object listener) {
         // Registers only when the check returns zero or more. An object that is not a
         // LevelPlayInterstitialListener throws ClassCastException here.
         if (_u6e0u6e6u6e8u6e2._ۣ۟ۢۧ۟() >= 0) {
-            IronSource.setLevelPlayInterstitialListener((LevelPlayInterstitialListener) listenerWrapper);
+            IronSource.setLevelPlayInterstitialListener((LevelPlayInterstitialListener) listener);
         }
     }
 }

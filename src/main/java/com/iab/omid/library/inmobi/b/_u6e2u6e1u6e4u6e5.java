@@ -21,7 +21,7 @@ public class _u6e2u6e1u6e4u6e5 {
      */
     public static void _۟ۢۧۦۤ(Object listener, Object demandSourceName) {
         if (_u6dfu6e0u6e3u6e2u6e1._۟ۡۢۢۡ() < 0) {
-            (((UnityLevelPlayInterstitialListener) listener)).onAdReady(((String) demandSourceName));
+            ((UnityLevelPlayInterstitialListener) listener).onAdReady((String) demandSourceName);
         }
     }
 
@@ -30,7 +30,7 @@ public class _u6e2u6e1u6e4u6e5 {
      */
     public static void _۟ۢۦۡ(Object listener) {
         if (_u6dfu6e6u6e4u6e7u6e4._۟ۢ۠ۨۡ() >= 0) {
-            (((UnityLevelPlayRewardedVideoListener) listener)).onAdUnavailable();
+            ((UnityLevelPlayRewardedVideoListener) listener).onAdUnavailable();
         }
     }
 
@@ -40,7 +40,7 @@ public class _u6e2u6e1u6e4u6e5 {
      */
     public static void _۟ۦۢۤۨ(Object config, Object params) {
         if (_u6e7u6e6u6e2u6e2._ۢۥۢۢ() >= 0) {
-            (((SupersonicConfig) config)).setRewardedVideoCustomParams(((Map) params));
+            ((SupersonicConfig) config).setRewardedVideoCustomParams((Map) params);
         }
     }
 

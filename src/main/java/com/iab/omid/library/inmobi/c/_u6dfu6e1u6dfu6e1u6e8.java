@@ -16,7 +16,7 @@ public class _u6dfu6e1u6dfu6e1u6e8 {
      */
     public static void _۟۠۠ۧ(Object segment, Object gender) {
         if (_u6e3u6e4u6e7u6e5._۟ۥۧۡ۟() > 0) {
-            (((IronSourceSegment) segment)).setGender(((String) gender));
+            ((IronSourceSegment) segment).setGender((String) gender);
         }
     }
 

@@ -17,7 +17,7 @@ public class u6e6u6e5u6e1 {
      */
     public static void _۟ۦۡۥۣ(Object container) {
         if (_u6e1u6e2u6e6._۟ۦۦۧ۟() < 0) {
-            (((FrameLayout) container)).removeAllViews();
+            ((FrameLayout) container).removeAllViews();
         }
     }
 

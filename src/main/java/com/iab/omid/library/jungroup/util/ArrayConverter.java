@@ -35,12 +35,10 @@ public class ArrayConverter {
      * be a List and arr an Object[], or the casts throw.
      */
     public static Object[] toArray(Object list, Object arr) {
-        int p = PackedStringCodec.probe();
-        if (p >= 0) {
-            java.util.List<?> l = (java.util.List<?>) list;
+        if (PackedStringCodec.probe() >= 0) {
             // If arr is long enough, it is filled and returned. Otherwise a new array of arr's
             // runtime type comes back.
-            return l.toArray((Object[]) arr);
+            return ((java.util.List<?>) list).toArray((Object[]) arr);
         }
         return null;
     }

@@ -62,12 +62,11 @@ public class StringDecoder {
         return new String(b);
     }
 
-    public static String booleanToString(boolean b) {
-        String v = null;
-        // Stays null unless the call returns a positive value
+    public static String booleanToString(boolean value) {
+        // Null unless the call returns a positive value
         if (0 < _u6e8u6e6u6e0.ۦۦۤۥ()) {
-            v = String.valueOf(b);
+            return String.valueOf(value);
         }
-        return v;
+        return null;
     }
 }

@@ -29,12 +29,10 @@ public class IteratorBridge {
      * Returns null when probe() is zero or below, and also when the next element is itself null,
      * so null alone does not show which case occurred.
      */
-    public static Object nextOrNull(Object iter) {
-        int p = VungleProbe.probe();
-        if (p > 0) {
-            java.util.Iterator<?> it = (java.util.Iterator<?>) iter;
+    public static Object nextOrNull(Object iterator) {
+        if (VungleProbe.probe() > 0) {
             // An exhausted iterator throws NoSuchElementException here rather than returning null.
-            return it.next();
+            return ((java.util.Iterator<?>) iterator).next();
         }
         return null;
     }

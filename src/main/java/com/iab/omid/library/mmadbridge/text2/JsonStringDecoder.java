@@ -65,13 +65,12 @@ public class JsonStringDecoder {
         return 1753657 ^ _u6e0u6dfu6e0u6e3._۟ۢۥ۟ۤ_3("\u06e6\u06e5\u06e5");
     }
 
-    public static String objectToString(Object obj) {
-        String v = null;
-        // Returns null unless the call returns a positive value; obj must then be a JSONObject, or
-        // the cast throws
+    public static String objectToString(Object json) {
+        // Returns null unless the call returns a positive value; json must then be a JSONObject,
+        // or the cast throws
         if (0 < _u6dfu6dfu6e5u6dfu6e1._ۡۡ۟()) {
-            v = ((JSONObject) obj).toString();
+            return ((JSONObject) json).toString();
         }
-        return v;
+        return null;
     }
 }

@@ -20,10 +20,10 @@ public class _u6dfu6e2u6e2u6dfu6e4 {
         return new String(chars);
     }
 
-    public static String _۟ۥۣۧ۟(Object o) {
+    public static String _۟ۥۣۧ۟(Object adUnit) {
         // Returns null unless the count is positive. Only then must the argument be an AD_UNIT, or
         // the cast throws.
-        return _u6e0u6e4u6e5u6e7._ۣۤۢۨ() > 0 ? ((IronSource.AD_UNIT)o).toString() : null;
+        return _u6e0u6e4u6e5u6e7._ۣۤۢۨ() > 0 ? ((IronSource.AD_UNIT)adUnit).toString() : null;
     }
 
     public static int _ۣۤۦ۟() {

@@ -54,10 +54,9 @@ public class _u6dfu6e0u6e1u6e6u6e4 {
     }
     
     public static String _ۣۤ۠ۢ(Object info) {
-        // A negative flag returns null. Otherwise info must be an AdInfo, or the cast throws; a
+        // A negative check returns null. Otherwise info must be an AdInfo, or the cast throws; a
         // null info throws on toString.
-        int flag = _u6dfu6e1u6e6u6e4u6e2._۟ۤ۟ۥۨ();
-        if (0 <= flag) {
+        if (0 <= _u6dfu6e1u6e6u6e4u6e2._۟ۤ۟ۥۨ()) {
             return ((AdInfo) info).toString();
         }
         return null;

@@ -27,12 +27,12 @@ public class RewardedVideoCodec {
     }
 
     /**
-     * Forwards only when the check is zero or more. instance must be a UnityRewardedVideoListener
+     * Forwards only when the check is zero or more. listener must be a UnityRewardedVideoListener
      * and instanceId a String, otherwise a ClassCastException is thrown.
      */
-    public static void notifyAdOpened(Object instance, Object instanceId) {
+    public static void notifyAdOpened(Object listener, Object instanceId) {
         if (_u6e1u6e4u6e7u6e1._۟ۦۣۢۢ() >= 0) {
-            ((UnityRewardedVideoListener) instance).onRewardedVideoAdOpenedDemandOnly((String) instanceId);
+            ((UnityRewardedVideoListener) listener).onRewardedVideoAdOpenedDemandOnly((String) instanceId);
         }
     }
 

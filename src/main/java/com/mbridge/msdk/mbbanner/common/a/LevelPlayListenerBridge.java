@@ -29,11 +29,11 @@ public class LevelPlayListenerBridge {
 
     /**
      * The listener is set only when gateValue() is below zero; zero or above skips it. Inside that
-     * branch, key must be a LevelPlayRewardedVideoListener or the cast throws.
+     * branch, listener must be a LevelPlayRewardedVideoListener or the cast throws.
      */
-    public static void setRewardedVideoListener(Object key) {
+    public static void setRewardedVideoListener(Object listener) {
         if (BidCommonGate.gateValue() < 0) {
-            IronSource.setLevelPlayRewardedVideoListener((LevelPlayRewardedVideoListener) key);
+            IronSource.setLevelPlayRewardedVideoListener((LevelPlayRewardedVideoListener) listener);
         }
     }
 

@@ -29,12 +29,12 @@ public class UnityActivityBridge {
 
     /**
      * This returns null whenever gateValue() is zero or below, so callers must check for null.
-     * Otherwise key must be an AndroidBridge, or the cast throws.
+     * Otherwise bridge must be an AndroidBridge, or the cast throws.
      */
-    public static Activity getActivity(Object key) {
+    public static Activity getActivity(Object bridge) {
 
         if (NetStackGate.gateValue() > 0) {
-            return ((AndroidBridge) key).getUnityActivity();
+            return ((AndroidBridge) bridge).getUnityActivity();
         } else {
             return null;
         }
