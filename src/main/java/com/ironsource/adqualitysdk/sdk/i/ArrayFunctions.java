@@ -11,46 +11,46 @@ public final class ArrayFunctions extends BaseFunction {
     private static int slot = 1, step = 0;
     private static long salt = -2425344843437423853L;
 
-    public final Object map(ExecutionContext cgVar, List<Object> list) {
-        List list2 = getArg(list, 0, List.class);
+    public final Object map(ExecutionContext context, List<Object> args) {
+        List items = getArg(args, 0, List.class);
         try {
-            FunctionRef djVar = getArg(list, 1, FunctionRef.class);
-            List<Object> arrayList = new ArrayList<>();
-            ExecutionContext cgVar2;
-            if (list.size() <= 2) {
-                cgVar2 = cgVar;
-            } else if (!isArgOfType(list, 2, ExecutionContext.class)) {
-                arrayList = argsFrom(list, 2);
-                cgVar2 = cgVar;
+            FunctionRef function = getArg(args, 1, FunctionRef.class);
+            List<Object> callArgs = new ArrayList<>();
+            ExecutionContext callContext;
+            if (args.size() <= 2) {
+                callContext = context;
+            } else if (!isArgOfType(args, 2, ExecutionContext.class)) {
+                callArgs = argsFrom(args, 2);
+                callContext = context;
             } else {
                 slot = (step + 117) % 128;
-                cgVar2 = getArg(list, 2, ExecutionContext.class);
-                if (list.size() > 3) {
-                    arrayList = argsFrom(list, 3);
+                callContext = getArg(args, 2, ExecutionContext.class);
+                if (args.size() > 3) {
+                    callArgs = argsFrom(args, 3);
                 }
             }
-            List<Object> arrayList3 = new ArrayList<>();
+            List<Object> results = new ArrayList<>();
             slot = (step + 71) % 128;
-            for (int i = 0; i < list2.size(); i++) {
+            for (int i = 0; i < items.size(); i++) {
                 step = (slot + 49) % 128;
                 // the current element is passed as the first argument
-                arrayList.add(0, list2.get(i));
-                arrayList3.add(djVar.invoke(cgVar2.getScope(), cgVar2, arrayList).getValue());
-                arrayList.remove(0);
+                callArgs.add(0, items.get(i));
+                results.add(function.invoke(callContext.getScope(), callContext, callArgs).getValue());
+                callArgs.remove(0);
             }
-            return arrayList3;
+            return results;
         } catch (Exception exception) {
-            String name = cgVar.getName();
+            String name = context.getName();
             long elapsedRealtime = SystemClock.elapsedRealtime();
             ErrorReporter.report(name, decryptString("", (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 54868).intern(), exception);
-            return list2;
+            return items;
         }
     }
 
-    public final Object runMap(ExecutionContext cgVar, List<Object> list) {
+    public final Object runMap(ExecutionContext context, List<Object> args) {
         int i = slot + 121;
         step = i % 128;
-        map(cgVar, list);
+        map(context, args);
         if (i % 2 != 0) {
             // dereferences null on purpose, so this path always throws
             ((ArrayFunctions) null).superHashCode();
@@ -58,73 +58,72 @@ public final class ArrayFunctions extends BaseFunction {
         return null;
     }
 
-    public final Object filter(ExecutionContext cgVar, List<Object> list) {
-        List list2 = getArg(list, 0, List.class);
+    public final Object filter(ExecutionContext context, List<Object> args) {
+        List items = getArg(args, 0, List.class);
         try {
-            FunctionRef djVar = getArg(list, 1, FunctionRef.class);
-            List<Object> arrayList = new ArrayList<>();
-            ExecutionContext cgVar2;
-            if (list.size() <= 2) {
-                cgVar2 = cgVar;
-            } else if (!isArgOfType(list, 2, ExecutionContext.class)) {
-                arrayList = argsFrom(list, 2);
-                cgVar2 = cgVar;
+            FunctionRef function = getArg(args, 1, FunctionRef.class);
+            List<Object> callArgs = new ArrayList<>();
+            ExecutionContext callContext;
+            if (args.size() <= 2) {
+                callContext = context;
+            } else if (!isArgOfType(args, 2, ExecutionContext.class)) {
+                callArgs = argsFrom(args, 2);
+                callContext = context;
             } else {
                 int i = step + 101;
                 slot = i % 128;
                 if (i % 2 == 0) {
-                    cgVar2 = getArg(list, 3, ExecutionContext.class);
-                    if (list.size() > 2) {
-                        arrayList = argsFrom(list, 3);
+                    callContext = getArg(args, 3, ExecutionContext.class);
+                    if (args.size() > 2) {
+                        callArgs = argsFrom(args, 3);
                     }
                 } else {
-                    cgVar2 = getArg(list, 2, ExecutionContext.class);
-                    if (list.size() > 3) {
-                        arrayList = argsFrom(list, 3);
+                    callContext = getArg(args, 2, ExecutionContext.class);
+                    if (args.size() > 3) {
+                        callArgs = argsFrom(args, 3);
                     }
                 }
             }
-            List<Object> arrayList3 = new ArrayList<>();
+            List<Object> results = new ArrayList<>();
             slot = (step + 69) % 128;
-            int i2 = 0;
-            while (i2 < list2.size()) {
+            int index = 0;
+            while (index < items.size()) {
                 // the current element is passed as the first argument
-                arrayList.add(0, list2.get(i2));
-                if (djVar.invoke(cgVar2.getScope(), cgVar2, arrayList).isTrue()) {
+                callArgs.add(0, items.get(index));
+                if (function.invoke(callContext.getScope(), callContext, callArgs).isTrue()) {
                     int i3 = slot + 95;
                     step = i3 % 128;
-                    arrayList3.add(list2.get(i2));
+                    results.add(items.get(index));
                     if (i3 % 2 != 0) {
                         // always throws ArithmeticException, handled below
                         int trap = 48 / 0;
                     }
                 }
-                arrayList.remove(0);
-                i2++;
+                callArgs.remove(0);
+                index++;
                 slot = (step + 35) % 128;
             }
-            return arrayList3;
+            return results;
         } catch (Exception exception) {
-            ErrorReporter.report(cgVar.getName(), decryptString("", View.resolveSizeAndState(0, 0, 0) + 39019).intern(), exception);
-            return list2;
+            ErrorReporter.report(context.getName(), decryptString("", View.resolveSizeAndState(0, 0, 0) + 39019).intern(), exception);
+            return items;
         }
     }
 
     // XOR-decodes an obfuscated string
-    private static String decryptString(String str, int i) {
-        char[] toCharArray = str != null ? str.toCharArray() : null;
+    private static String decryptString(String text, int key) {
+        char[] chars = text != null ? text.toCharArray() : null;
         synchronized (CipherState.lock) {
-            CipherState.key = i;
-            char[] cArr = new char[toCharArray.length];
+            CipherState.key = key;
+            char[] decoded = new char[chars.length];
             CipherState.index = 0;
-            while (CipherState.index < toCharArray.length) {
-                char c = (char) ((int) (((long) toCharArray[CipherState.index]) ^ (salt ^ ((long) (CipherState.index * CipherState.key)))));
-                cArr[CipherState.index] = c;
+            while (CipherState.index < chars.length) {
+                decoded[CipherState.index] = (char) (chars[CipherState.index] ^ salt ^ CipherState.index * CipherState.key);
                 CipherState.index++;
             }
-            str = new String(cArr);
+            text = new String(decoded);
         }
-        return str;
+        return text;
     }
 
     private int superHashCode() {
