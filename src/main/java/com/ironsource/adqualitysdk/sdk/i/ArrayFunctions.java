@@ -40,9 +40,8 @@ public final class ArrayFunctions extends BaseFunction {
             }
             return results;
         } catch (Exception exception) {
-            String name = context.getName();
             long elapsedRealtime = SystemClock.elapsedRealtime();
-            ErrorReporter.report(name, decryptString("", (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 54868).intern(), exception);
+            ErrorReporter.report(context.getName(), decryptString("", (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 54868).intern(), exception);
             return items;
         }
     }
